@@ -1,0 +1,22 @@
+package net.mcreator.fnafsecuritybreachmod.item;
+
+import net.mcreator.fnafsecuritybreachmod.init.FnafSbModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class RoxysBlueprintItem extends Item {
+	public RoxysBlueprintItem() {
+		super(new Item.Properties().m_41491_(FnafSbModTabs.TAB_BLUEPRINTS).m_41487_(64).m_41497_(Rarity.COMMON));
+		// Worlds already saved hold this item under this id, so keep it unchanged.
+		setRegistryName("roxys_blueprint");
+	}
+
+	/**
+	 * Always 0, whatever the stack.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}
