@@ -1,0 +1,48 @@
+package net.mcreator.fnafsecuritybreachmod.entity;
+
+import net.mcreator.fnafsecuritybreachmod.init.FnafSbModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class RoxanneWolfEntity extends PathfinderMob {
+	/**
+	 * Forge's custom client factory: the client builds the entity from the spawn packet.
+	 */
+	public RoxanneWolfEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FnafSbModEntities.ROXANNE_WOLF, world);
+	}
+
+	public RoxanneWolfEntity(EntityType<RoxanneWolfEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * Forge's spawn packet, without which the client would never use the custom client factory.
+	 */
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(FnafSbModEntities.ROXANNE_WOLF, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_21400_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		return builder;
+	}
+}

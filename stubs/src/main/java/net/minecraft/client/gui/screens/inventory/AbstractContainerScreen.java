@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.18.2's AbstractContainerScreen (not the game): centres the menu's image and draws its
+// background.
+package net.minecraft.client.gui.screens.inventory;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
+	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
+	protected final T f_97732_;
+
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+		super(title);
+		this.f_97732_ = menu;
+	}
+
+	@Override
+	protected void m_7856_() {
+		f_97735_ = (f_96543_ - f_97726_) / 2;
+		f_97736_ = (f_96544_ - f_97727_) / 2;
+	}
+
+	@Override
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+		m_7286_(poseStack, partialTicks, mouseX, mouseY);
+	}
+
+	protected abstract void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY);
+
+	@Override
+	public T m_6262_() {
+		return f_97732_;
+	}
+}

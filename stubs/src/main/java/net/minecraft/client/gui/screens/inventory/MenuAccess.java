@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.18.2's MenuAccess (not the game).
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public interface MenuAccess<T extends AbstractContainerMenu> {
+	/**
+	 * getMenu
+	 */
+	T m_6262_();
+}

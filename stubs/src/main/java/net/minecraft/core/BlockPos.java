@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.18.2's BlockPos (not the game): the components are getX, getY and getZ.
+package net.minecraft.core;
+
+public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
+	/**
+	 * below
+	 */
+	public BlockPos m_7495_() {
+		return new BlockPos(m_123341_, m_123342_ - 1, m_123343_);
+	}
+}

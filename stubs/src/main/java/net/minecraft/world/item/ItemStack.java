@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.18.2's ItemStack (not the game): only the members this mod and the launcher use.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	private final Item item;
+
+	public ItemStack(ItemLike item) {
+		this.item = item.m_5456_();
+	}
+
+	/**
+	 * getItem
+	 */
+	public Item m_41720_() {
+		return item;
+	}
+}

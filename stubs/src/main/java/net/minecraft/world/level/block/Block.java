@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.18.2's Block (not the game): only the members this mod and the launcher use.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultBlockState = new BlockState(this);
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public final BlockState m_49966_() {
+		return defaultBlockState;
+	}
+
+	/**
+	 * asItem: null for a block without an item, where the game gives air.
+	 */
+	@Override
+	public Item m_5456_() {
+		return Item.f_41373_.get(this);
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Forge 40's RegistryEvent (not Forge): only the members this mod and the launcher use.
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class RegistryEvent {
+	public static class Register<T> extends GenericEvent<T> {
+		private final IForgeRegistry<T> registry;
+
+		public Register(Class<?> type, IForgeRegistry<T> registry) {
+			super(type);
+			this.registry = registry;
+		}
+
+		public IForgeRegistry<T> getRegistry() {
+			return registry;
+		}
+	}
+}
