@@ -32,7 +32,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * isBaby: nothing ages in the stand-in.
+	 * isBaby: false, as for the game's living entities that do not age.
 	 */
 	public boolean m_6162_() {
 		return false;
