@@ -53,17 +53,17 @@ public class FnafSbModItems {
 	 * Spawn eggs set their own registry name because register(Item) does not set one.
 	 */
 	public static final Item GLAMROCK_FREDDY = register(
-			(Item) new SpawnEggItem(FnafSbModEntities.GLAMROCK_FREDDY, -13369345, -3407872, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))
+			new SpawnEggItem(FnafSbModEntities.GLAMROCK_FREDDY, -13369345, -3407872, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))
 					.setRegistryName("glamrock_freddy_spawn_egg"));
 	public static final Item FAZWATCH = register(new FazwatchItem());
 	public static final Item GLAMROCK_CHICA = register(
-			(Item) new SpawnEggItem(FnafSbModEntities.GLAMROCK_CHICA, -10027264, -65434, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))
+			new SpawnEggItem(FnafSbModEntities.GLAMROCK_CHICA, -10027264, -65434, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))
 					.setRegistryName("glamrock_chica_spawn_egg"));
 	public static final Item MONTGOMERY_GATOR = register(
-			(Item) new SpawnEggItem(FnafSbModEntities.MONTGOMERY_GATOR, -6750055, -16738048, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))
+			new SpawnEggItem(FnafSbModEntities.MONTGOMERY_GATOR, -6750055, -16738048, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))
 					.setRegistryName("montgomery_gator_spawn_egg"));
 	public static final Item ROXANNE_WOLF = register(
-			(Item) new SpawnEggItem(FnafSbModEntities.ROXANNE_WOLF, -10092442, -3407872, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))
+			new SpawnEggItem(FnafSbModEntities.ROXANNE_WOLF, -10092442, -3407872, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))
 					.setRegistryName("roxanne_wolf_spawn_egg"));
 	/**
 	 * FnafSbModTabs.TAB_PIZZAPLEX_BLOCKS is assigned only by FnafSbModTabs.load(). If that has not
@@ -151,7 +151,7 @@ public class FnafSbModItems {
 	public static final Item GREEN_INSULATING_RUBBER = register(new GreenInsulatingRubberItem());
 	public static final Item YELLOW_INSULATING_RUBBER = register(new YellowInsulatingRubberItem());
 	public static final Item DEFAULT_STAFF_BOT = register(
-			(Item) new SpawnEggItem(FnafSbModEntities.DEFAULT_STAFF_BOT, -10053121, -26368, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))
+			new SpawnEggItem(FnafSbModEntities.DEFAULT_STAFF_BOT, -10053121, -26368, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))
 					.setRegistryName("default_staff_bot_spawn_egg"));
 
 	/**
@@ -169,7 +169,7 @@ public class FnafSbModItems {
 	 * the block's own name. The tab is passed through unchecked and may be null.
 	 */
 	private static Item register(Block block, CreativeModeTab tab) {
-		return register((Item) new BlockItem(block, new Item.Properties().m_41491_(tab))
+		return register(new BlockItem(block, new Item.Properties().m_41491_(tab))
 				.setRegistryName(block.getRegistryName()));
 	}
 
